@@ -1,0 +1,6 @@
+package com.selvonex.sh_android;
+
+public final class R {
+    private R() {
+    }
+}
